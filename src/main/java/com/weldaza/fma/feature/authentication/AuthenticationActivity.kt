@@ -28,7 +28,6 @@ class AuthenticationActivity : BmaAppCompatActivity() {
         // Only on first launch, because after recreation the NavController restores its own back
         // stack and resetting the graph would discard it.
         if (savedInstanceState == null) {
-            // Initialize the host fragment's graph if this is the first launch
             val navController = findNavController(R.id.authenticationHostFragment)
             val graph =
                 navController.graph.apply {
